@@ -1,0 +1,94 @@
+package mods.betterworld.PAF.client;
+
+import cpw.mods.fml.client.FMLClientHandler;
+import cpw.mods.fml.common.network.IPacketHandler;
+import cpw.mods.fml.common.network.Player;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+import mods.betterworld.PAF.common.tileentity.TileEntityCoffeeMachine;
+
+import unnamed.EntityPlayerSP;
+import unnamed.INetworkManager;
+import unnamed.Packet250CustomPayload;
+import unnamed.World;
+
+/**
+ * Receives coffee machine state on the "BWPAFCoffee" channel and keeps the client world's tile
+ * entity at the sent position in step with it.
+ */
+public class ClientPacketHandler implements IPacketHandler
+{	
+	/**
+	 * These hold the most recently decoded packet and keep their values between calls.
+	 */
+	private int xCoord, yCoord, zCoord, waterLevel, filterLevel, coffeePotLevel;
+	private boolean cooking;
+	
+    public ClientPacketHandler() 
+    {
+    
+    }
+
+	public void onPacketData(INetworkManager manager, Packet250CustomPayload packet, Player useless)
+    {
+		String channel = packet.channel;
+		byte[] data = packet.data;
+		World world;
+		world = ((EntityPlayerSP)(Object) FMLClientHandler.instance().getClient().thePlayer).worldObj;
+		System.out.println("packet send Client"+data);
+		if(channel.equals("BWPAFCoffee"))
+		{
+		  	// An empty payload is dropped before any read is attempted.
+		  	if(data.length <= 0)
+			{
+  	    	return;
+			}
+		  	
+  	    // The payload is six big-endian ints (x, y, z, water, filter, pot) and then one boolean
+  	    // byte, 25 bytes in all. The read order must match the sender's write order exactly.
+  	    DataInputStream inputStream = new DataInputStream(new ByteArrayInputStream(packet.data));
+  	    try 
+  	    {
+
+          xCoord = inputStream.readInt();
+          yCoord = inputStream.readInt();
+          zCoord = inputStream.readInt();
+          waterLevel = inputStream.readInt();          
+          filterLevel = inputStream.readInt();
+          coffeePotLevel = inputStream.readInt();
+          cooking = inputStream.readBoolean();
+  	    }
+  	    catch (Exception e)
+  	    {
+  	    	// On a short payload, fields read before the failure take the new values and the rest
+  	    	// keep the previous packet's values. Handling then continues with that mix.
+  	    	e.printStackTrace();    	        
+  	    }
+           	         
+        TileEntityCoffeeMachine entity = (TileEntityCoffeeMachine) world.getTileEntity(xCoord, yCoord, zCoord);
+
+        if (entity == null)
+        {
+            // When the position's chunk is not loaded, nothing is created.
+            if (!world.blockExists(xCoord, yCoord, zCoord))
+            {
+                return;
+            }
+
+            entity = new TileEntityCoffeeMachine();
+            
+            entity.xCoord = xCoord;
+            entity.yCoord = yCoord;
+            entity.zCoord = zCoord;
+            world.addTileEntity(entity);
+            System.out.println("Client WL: "+waterLevel+" FL: "+filterLevel+" CP: "+coffeePotLevel+" Cook = "+cooking);
+            return;
+        }
+
+        // an already present machine tile entity is removed from the client world
+        world.removeBlockTileEntity(xCoord, yCoord, zCoord);
+		}
+	}
+}

@@ -1,0 +1,87 @@
+package mods.betterworld.PAF.common.blocks.crops;
+
+import java.util.Random;
+
+import mods.betterworld.PAF.common.BetterWorldPlantsAndFood;
+
+import unnamed.aab;
+import unnamed.alh;
+import unnamed.lx;
+import unnamed.ly;
+import unnamed.ve;
+
+public class BlockCornCropExt extends alh { /* upper part of the corn plant */
+    /**
+     * Holds the same eight stages as BlockCornCrop, since the stage is copied from the block
+     * below.
+     */
+    protected lx[] iconBuffer = new lx[8];
+
+    public BlockCornCropExt(int itemID) {
+        super(itemID);
+        this.b(true);
+        float f = 0.5F;
+        c(0.3F);
+        b(3.0F);
+        this.a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F); /* empty bounding box */
+        this.a((ve) null); /* no creative tab */
+        this.D();
+    }
+
+    protected boolean f_(int blockID) {
+
+        // Accepts only the lower corn block's id.
+        return blockID == BetterWorldPlantsAndFood.cornCrop.cz;
+    }
+
+    public lx a(int side, int metadata) {
+
+        return this.iconBuffer[metadata];
+    }
+
+    public void a(aab world, int x, int y, int z) {
+        /* takes over the growth stage of the block below */
+        int metaBelow = world.h(x, y - 1, z);
+        world.b(x, y, z, metaBelow, 2);
+        world.j(x, y, z);
+    }
+
+    /**
+     * Returns no drop id. Drops come only from the lower block's getBlockDropped.
+     */
+    public int a(int metadata, Random random, int j) {
+
+        return -1;
+    }
+
+    public int a(Random random) {
+
+        return -1;
+    }
+
+    public int d(aab world, int x, int y, int z) {
+
+        return -1;
+    }
+
+    public int d() {
+
+        return 6;
+    }
+
+    /**
+     * When this method is called, your block should register all the icons
+     * it needs with the given IconRegister. This is the only chance you get
+     * to register icons.
+     */
+    public void a(ly iconRegister) {
+        iconBuffer[0] = iconRegister.a("betterworld/PAF:cornPlantX0_" + BetterWorldPlantsAndFood.texturesRes);
+        iconBuffer[1] = iconRegister.a("betterworld/PAF:cornPlantX1_" + BetterWorldPlantsAndFood.texturesRes);
+        iconBuffer[2] = iconRegister.a("betterworld/PAF:cornPlantX2_" + BetterWorldPlantsAndFood.texturesRes);
+        iconBuffer[3] = iconRegister.a("betterworld/PAF:cornPlantX3_" + BetterWorldPlantsAndFood.texturesRes);
+        iconBuffer[4] = iconRegister.a("betterworld/PAF:cornPlantX4_" + BetterWorldPlantsAndFood.texturesRes);
+        iconBuffer[5] = iconRegister.a("betterworld/PAF:cornPlantX5_" + BetterWorldPlantsAndFood.texturesRes);
+        iconBuffer[6] = iconRegister.a("betterworld/PAF:cornPlantX6_" + BetterWorldPlantsAndFood.texturesRes);
+        iconBuffer[7] = iconRegister.a("betterworld/PAF:cornPlantX7_" + BetterWorldPlantsAndFood.texturesRes);
+    }
+}

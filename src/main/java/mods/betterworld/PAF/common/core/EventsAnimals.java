@@ -1,0 +1,69 @@
+package mods.betterworld.PAF.common.core;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+import mods.betterworld.PAF.common.BetterWorldPlantsAndFood;
+
+import net.minecraftforge.event.ForgeSubscribe;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
+
+import unnamed.mg;
+import unnamed.ng;
+import unnamed.qj;
+import unnamed.qn;
+import unnamed.qo;
+import unnamed.rh;
+import unnamed.wk;
+import unnamed.wm;
+
+public class EventsAnimals 
+{
+
+	/**
+	 * Forge calls this for every LivingDropsEvent once an instance is registered on the event bus.
+	 * The drop rules match EntityChangesAnimal.onEntityLivingDrops.
+	 */
+	@ForgeSubscribe
+	public void LivingDrops(LivingDropsEvent event)
+	{   
+        ng entity = event.entityLiving;
+	        mg source = event.source;
+	        ArrayList drops = event.drops;
+	        int lootingLevel = event.lootingLevel;
+	        boolean recentlyHit = event.recentlyHit;
+	        int specialDropValue = event.specialDropValue;
+	     
+	        Random rand = new Random();
+	        int chanceToGetAppleCider = rand.nextInt(5);
+
+	      // Entries are appended to event.drops only when h_() returns false. For example, a qj
+	      // adds one rh holding four wk.aY.
+	      if(entity instanceof qo)
+		  {
+	    	if(entity.h_() == false)
+		    {
+	       	 	drops.add(new rh(entity.q, entity.u, entity.v, entity.w, new wm(BetterWorldPlantsAndFood.lambChopRaw,2)));
+	       	 	drops.add(new rh(entity.q, entity.u, entity.v, entity.w, new wm(wk.aY,2)));
+		    }
+		  }
+	  
+	      if(entity instanceof qj)
+		  {
+	   	    if(entity.h_() == false)
+		      {
+	      	 drops.add(new rh(entity.q, entity.u, entity.v, entity.w, new wm(wk.aY,4)));
+		      }
+		  }
+	      
+	      if(entity instanceof qn)
+		  {
+	   	    if(entity.h_() == false)
+		      {  
+	      	 drops.add(new rh(entity.q, entity.u, entity.v, entity.w, new wm(wk.aY,3)));
+		      }
+		  }
+	      
+		  
+	}
+}
