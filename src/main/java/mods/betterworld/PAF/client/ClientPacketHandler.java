@@ -10,9 +10,9 @@ import java.io.DataInputStream;
 import mods.betterworld.PAF.common.tileentity.TileEntityCoffeeMachine;
 
 import unnamed.EntityPlayerSP;
-import unnamed.INetworkManager;
-import unnamed.Packet250CustomPayload;
 import unnamed.World;
+import unnamed.cg;
+import unnamed.dk;
 
 /**
  * Receives coffee machine state on the "BWPAFCoffee" channel and keeps the client world's tile
@@ -31,10 +31,10 @@ public class ClientPacketHandler implements IPacketHandler
     
     }
 
-	public void onPacketData(INetworkManager manager, Packet250CustomPayload packet, Player useless)
+	public void onPacketData(cg manager, dk packet, Player useless)
     {
-		String channel = packet.channel;
-		byte[] data = packet.data;
+		String channel = packet.a;
+		byte[] data = packet.c;
 		World world;
 		world = ((EntityPlayerSP)(Object) FMLClientHandler.instance().getClient().thePlayer).worldObj;
 		System.out.println("packet send Client"+data);
@@ -48,7 +48,7 @@ public class ClientPacketHandler implements IPacketHandler
 		  	
   	    // The payload is six big-endian ints (x, y, z, water, filter, pot) and then one boolean
   	    // byte, 25 bytes in all. The read order must match the sender's write order exactly.
-  	    DataInputStream inputStream = new DataInputStream(new ByteArrayInputStream(packet.data));
+  	    DataInputStream inputStream = new DataInputStream(new ByteArrayInputStream(packet.c));
   	    try 
   	    {
 
@@ -79,9 +79,9 @@ public class ClientPacketHandler implements IPacketHandler
 
             entity = new TileEntityCoffeeMachine();
             
-            entity.xCoord = xCoord;
-            entity.yCoord = yCoord;
-            entity.zCoord = zCoord;
+            entity.l = xCoord;
+            entity.m = yCoord;
+            entity.n = zCoord;
             world.addTileEntity(entity);
             System.out.println("Client WL: "+waterLevel+" FL: "+filterLevel+" CP: "+coffeePotLevel+" Cook = "+cooking);
             return;

@@ -5,8 +5,10 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkMod;
+import cpw.mods.fml.common.network.NetworkMod.SidedPacketHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import mods.betterworld.PAF.client.ClientPacketHandler;
 import mods.betterworld.PAF.common.blocks.crops.BlockCoffeeCrop;
 import mods.betterworld.PAF.common.blocks.crops.BlockCornCrop;
 import mods.betterworld.PAF.common.blocks.crops.BlockCornCropExt;
@@ -36,7 +38,9 @@ import mods.betterworld.PAF.common.blocks.custom.BlockPlate;
 import mods.betterworld.PAF.common.core.BetterWorldConfig;
 import mods.betterworld.PAF.common.core.CraftingHandlerItems;
 import mods.betterworld.PAF.common.core.EventsAnimals;
+import mods.betterworld.PAF.common.core.EventsBonemeal;
 import mods.betterworld.PAF.common.core.PacketHandler;
+import mods.betterworld.PAF.common.core.ServerPacketHandler;
 import mods.betterworld.PAF.common.core.WorldGenPlants;
 import mods.betterworld.PAF.common.items.ItemBags6;
 import mods.betterworld.PAF.common.items.ItemBeerGlass;
@@ -76,7 +80,9 @@ import unnamed.wk;
 		serverSideRequired = false,
 		channels =
 			{"BWPAFCoffee", "BWPAFWineBarrel", "BWPAFBeerBarrel"},
-		packetHandler = PacketHandler.class
+		packetHandler = PacketHandler.class,
+		clientPacketHandlerSpec = @SidedPacketHandler(channels = {"BWPAFCoffee"}, packetHandler = ClientPacketHandler.class),
+		serverPacketHandlerSpec = @SidedPacketHandler(channels = {"BWPAFCoffee"}, packetHandler = ServerPacketHandler.class)
 	)
 public class BetterWorldPlantsAndFood
 {
@@ -416,6 +422,7 @@ public class BetterWorldPlantsAndFood
 		// The animal event handler is put on the Forge event bus in PreInit. It is therefore
 		// listening before any world is loaded, and it is registered once per game start.
 		MinecraftForge.EVENT_BUS.register(new EventsAnimals());
+		MinecraftForge.EVENT_BUS.register(new EventsBonemeal());
 	}
 	
 	// Main Loading
@@ -583,7 +590,7 @@ public class BetterWorldPlantsAndFood
 		beerGlass = (new ItemBeerGlass(beerGlassID, 2, 0.8F, false,"items067_")).a(mk.k.H, 60, 1, 1.0F).b("BeerGlass");
 		beerGlassEmpty = (new ItemCore(beerGlassEmptyID, "items066_")).b("beerGlassEmpty");
 		thermoCoffeeEmpty = (new ItemCore(thermoCoffeeEmptyID, "items069_")).b("thermoCoffeeEmpty");
-		thermoCoffee = (new ItemThermoCoffee(thermoCoffeeID, 2, 0.8F, false, "items070_")).a(mk.c.H, 120, 6, 1.0F).b("thermoCoffeeEmpty");
+		thermoCoffee = (new ItemThermoCoffee(thermoCoffeeID, 2, 0.8F, false, "items070_")).a(mk.c.H, 120, 6, 1.0F).b("thermoCoffee");
 		bucketBeer = new ItemCore(bucketBeerID, "items224_").b("bucketBeer");
 		bucketBeerC = (new ItemCore(bucketBeerCID, "items225_")).b("bucketBeerCooked");
         

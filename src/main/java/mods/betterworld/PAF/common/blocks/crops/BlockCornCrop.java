@@ -112,10 +112,10 @@ public class BlockCornCrop extends alh {
         /* places the upper part again if it is missing */
         if (world.c(x, y + 1, z) && world.a(x, y - 1, z) == apa.aE.cz) {
             // Re-creates a missing upper part, but only while the block below is apa.aE. The stage
-            // is written after placing cornCropExt, so the new part carries the lower part's
-            // current stage.
+            // is written as metadata after placing cornCropExt, so the new part carries the lower
+            // part's current stage.
             world.c(x, y + 1, z, BetterWorldPlantsAndFood.cornCropExt.cz);
-            world.c(x, y + 1, z, meta);
+            world.b(x, y + 1, z, meta, 2);
             world.d(x, y + 1, z, BetterWorldPlantsAndFood.cornCropExt.cz);
         }
 

@@ -9,6 +9,7 @@ import unnamed.aqp;
 import unnamed.kx;
 import unnamed.ng;
 import unnamed.ve;
+import unnamed.wm;
 
 /**
  * The plate's tile entity comes from the class given to the constructor.
@@ -50,11 +51,11 @@ public class BlockPlate extends akz
 		return par1;
 	}
     
-   public void onBlockPlacedBy(aab par1World, int par2, int par3, int par4, ng par5EntityLiving)
+   public void a(aab par1World, int par2, int par3, int par4, ng par5EntityLiving, wm par6ItemStack)
    {
         // The & 3 keeps the stored value within 0..3 for any result of kx.c.
         int quartersound = (kx.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3) % 4;
-        par1World.c(par2, par3, par4, quartersound);
+        par1World.b(par2, par3, par4, quartersound, 2);
         par1World.a(par2, par3, par4, this.cz, this.a(par1World));
    }
  	

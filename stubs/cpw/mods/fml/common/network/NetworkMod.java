@@ -1,0 +1,30 @@
+// Stand-in for FML's network annotation; not the real FML.
+package cpw.mods.fml.common.network;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface NetworkMod
+{
+    boolean clientSideRequired() default false;
+    boolean serverSideRequired() default false;
+    String[] channels() default {};
+    Class<? extends IPacketHandler> packetHandler() default NULL.class;
+    SidedPacketHandler clientPacketHandlerSpec() default @SidedPacketHandler(channels = {}, packetHandler = NULL.class);
+    SidedPacketHandler serverPacketHandlerSpec() default @SidedPacketHandler(channels = {}, packetHandler = NULL.class);
+
+    /** A packet handler for one side only. */
+    @Retention(RetentionPolicy.RUNTIME)
+    public @interface SidedPacketHandler
+    {
+        String[] channels();
+        Class<? extends IPacketHandler> packetHandler();
+    }
+
+    /** No handler. */
+    public interface NULL extends IPacketHandler {}
+}

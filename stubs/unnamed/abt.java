@@ -1,0 +1,6 @@
+// Stand-in for the host game's chunk provider (abt); not the real game.
+package unnamed;
+
+public interface abt
+{
+}

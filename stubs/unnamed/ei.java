@@ -1,0 +1,6 @@
+// Stand-in for the host game's packet (ei); not the real game.
+package unnamed;
+
+public class ei
+{
+}
