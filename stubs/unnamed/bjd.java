@@ -23,6 +23,12 @@ public class bjd
         renderers.put(tileClass, renderer);
     }
 
+    /** The renderers by tile entity class. */
+    public Map<Class, bje> renderers()
+    {
+        return renderers;
+    }
+
     /** The renderer bound to a tile entity's class, or to one of its super classes. */
     public bje getRenderer(Class tileClass)
     {

@@ -17,6 +17,7 @@ import net.minecraft.client.Minecraft;
 import unnamed.EntityPlayerSP;
 import unnamed.aab;
 import unnamed.apa;
+import unnamed.bjd;
 import unnamed.cg;
 import unnamed.jc;
 import unnamed.wk;
@@ -131,6 +132,10 @@ public class Launcher
         }
         if (side == Side.CLIENT)
         {
+            for (Class tileClass : bjd.a.renderers().keySet())
+            {
+                System.out.println("renderer " + tileClass.getSimpleName() + " " + bjd.a.renderers().get(tileClass).getClass().getSimpleName());
+            }
             for (Integer renderId : RenderingRegistry.blockHandlers.keySet())
             {
                 System.out.println("block handler " + renderId + " " + RenderingRegistry.blockHandlers.get(renderId).getClass().getSimpleName());
