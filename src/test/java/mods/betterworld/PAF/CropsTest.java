@@ -51,7 +51,7 @@ public class CropsTest
             new Crop(oliveCrop, oliveCropExt, oliveSeeds, oliveSeedsBag, 10, olive, 3, 6, null),
             new Crop(cornCrop, cornCropExt, cornSeeds, cornSeedsBag, 7, corn, 2, -1, cornSeeds),
             new Crop(lettuceCrop, null, lettuceSeeds, lettuceSeedsBag, 7, lettuce, 2, -1, null),
-            new Crop(strawberryCrop, null, strawberrySeeds, strawberrySeedsBag, 7, strawberry, 2, -1, null),
+            new Crop(strawberryCrop, null, strawberrySeeds, strawberrySeedsBag, 7, strawberry, 2, 6, null),
             new Crop(onionCrop, null, onion, onionSeedsBag, 7, onion, 2, -1, null),
             new Crop(grapeCrop, grapeCropExt, grapeSeeds, grapeSeedsBag, 7, grape, 2, -1, grapeSeeds),
             new Crop(hopsCrop, hopsCropExt, hopsSeeds, hopsSeedsBag, 10, hops, 3, 6, null),

@@ -641,6 +641,7 @@ public class BetterWorldPlantsAndFood
 		GameRegistry.registerBlock(grapeCropExt);
 		GameRegistry.registerBlock(hopsCropExt);
 		GameRegistry.registerBlock(pineappleCropExt);
+		GameRegistry.registerBlock(oliveCropExt);
 		// cropBushes is the one block registered with its own item class, ItemCropBushes, instead
 		// of the default item form.
 		GameRegistry.registerBlock(cropBushes, ItemCropBushes.class);

@@ -52,6 +52,7 @@ public class BlockStrawberryCrop extends alh {
 
     		ret.add(new wm(BetterWorldPlantsAndFood.strawberry, 2));
     		// The plant stays and falls back to the previous stage
+    		par1World.c(par2, par3, par4, BetterWorldPlantsAndFood.strawberryCrop.cz);
     		par1World.b(par2, par3, par4, 6, 2);
     		par1World.j(par2, par3, par4);
 
