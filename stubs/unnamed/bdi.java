@@ -1,5 +1,8 @@
-// Stand-in for the host game's model part (bdi); not the real game. Rendering a part only notes it.
+// Stand-in for the host game's model part (bdi); not the real game. Rendering a part only notes it
+// and the GL model view matrix it is drawn with.
 package unnamed;
+
+import org.lwjgl.opengl.GL11;
 
 public class bdi
 {
@@ -45,5 +48,8 @@ public class bdi
     public void a(float scale)
     {
         bjd.a.renderedParts.add(this);
+        float[] matrix = new float[16];
+        GL11.glGetFloatv(GL11.GL_MODELVIEW_MATRIX, matrix);
+        bjd.a.partMatrices.add(matrix);
     }
 }

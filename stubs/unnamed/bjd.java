@@ -17,6 +17,8 @@ public class bjd
     private final Map<String, Integer> textures = new HashMap<String, Integer>();
     public final List<String> boundTextures = new ArrayList<String>();
     public final List<bdi> renderedParts = new ArrayList<bdi>();
+    /** The model view matrix each rendered part was drawn with, in the order of renderedParts. */
+    public final List<float[]> partMatrices = new ArrayList<float[]>();
 
     public void register(Class tileClass, bje renderer)
     {
@@ -51,6 +53,7 @@ public class bjd
     {
         boundTextures.clear();
         renderedParts.clear();
+        partMatrices.clear();
     }
 
     /** The GL texture of a path, made on first use; the path goes into the frame's record. */
