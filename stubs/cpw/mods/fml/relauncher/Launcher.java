@@ -1,5 +1,5 @@
-// The start: a short launcher that plays the host's part. It loads the mod as FML does, makes a
-// small flat world, populates a few chunks, runs some ticks and prints what the mod registered.
+// Stand-in for the host's start (part of the stand-in host, not the real game or FML): a short launcher that plays the host's part.
+// It loads the mod as FML does, makes a small flat world, populates a few chunks, runs some ticks and prints what the mod registered.
 // Usage: Launcher [client|server] [config folder]
 package cpw.mods.fml.relauncher;
 
