@@ -359,7 +359,4 @@ public class aab implements aak, abt
         }
         return list;
     }
-
-    public aqp getTileEntityAt(int x, int y, int z) { return r(x, y, z); }
-    public int getBlockId(int x, int y, int z) { return a(x, y, z); }
 }

@@ -12,6 +12,5 @@ public class bs
     public void a(String key, boolean value) { values.put(key, value); }
     public int e(String key) { Object v = values.get(key); return v instanceof Integer ? (Integer) v : 0; }
     public boolean n(String key) { Object v = values.get(key); return v instanceof Boolean && (Boolean) v; }
-    public boolean hasKey(String key) { return values.containsKey(key); }
     public String toString() { return values.toString(); }
 }

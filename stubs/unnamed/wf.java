@@ -20,8 +20,6 @@ public class wf extends wk
         this.wolfsFavorite = wolfsFavorite;
     }
 
-    public int getHealAmount() { return healAmount; }
-
     /** The end of eating is the eating itself. */
     public wm b(wm stack, aab world, sq player)
     {

@@ -12,9 +12,4 @@ public class FMLLog
     {
         logger.log(level, String.format(format, data), ex);
     }
-
-    public static void info(String format, Object... data)
-    {
-        logger.log(Level.INFO, String.format(format, data));
-    }
 }
