@@ -12,5 +12,4 @@ public class World extends net.minecraft.world.World
     public aqp getTileEntity(int x, int y, int z) { return r(x, y, z); }
     public boolean blockExists(int x, int y, int z) { return blockExistsAt(x, y, z); }
     public void addTileEntity(aqp tile) { a(tile.l, tile.m, tile.n, tile); }
-    public void removeBlockTileEntity(int x, int y, int z) { removeTile(x, y, z); }
 }

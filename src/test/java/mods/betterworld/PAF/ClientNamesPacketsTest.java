@@ -100,7 +100,7 @@ public class ClientNamesPacketsTest
     }
 
     @Test
-    public void clientHandlerCreatesAMachineWhereNoneStands() throws Exception
+    public void clientHandlerCreatesAMachineWhereNoneStandsAndUpdatesAPresentOne() throws Exception
     {
         cg toClient = ModTest.game.serverPlayer.a;
         unnamed.World world = ModTest.game.clientWorld;
@@ -109,9 +109,14 @@ public class ClientNamesPacketsTest
         TileEntityCoffeeMachine made = (TileEntityCoffeeMachine) world.getTileEntity(7, y, 9);
         assertSame(world, made.k);
         assertEquals(Arrays.asList(7, y, 9), Arrays.asList(made.l, made.m, made.n));
+        assertEquals(Arrays.asList(10, 4, 2, 1), Arrays.asList(made.getWaterLevel(), made.getFilterLevel(), made.getPotLevel(), made.getCooking() ? 1 : 0));
+        // A second packet updates the same machine: it is neither removed nor made blank.
+        send(toClient, packet("BWPAFCoffee", 25, 7, y, 9, 3, 5, 7));
+        assertSame(made, world.getTileEntity(7, y, 9));
+        assertEquals(Arrays.asList(3, 5, 7), Arrays.asList(made.getWaterLevel(), made.getFilterLevel(), made.getPotLevel()));
 
         // An empty payload is dropped: it does not act again at the last position.
-        world.removeBlockTileEntity(7, y, 9);
+        world.removeTile(7, y, 9);
         send(toClient, packet("BWPAFCoffee", 0));
         assertNull(world.getTileEntity(7, y, 9));
         // Where no chunk is loaded nothing is made.

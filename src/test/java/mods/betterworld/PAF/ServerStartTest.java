@@ -52,7 +52,7 @@ public class ServerStartTest
         }
         assertEquals(130, checked);
         assertEquals(1200, BetterWorldPlantsAndFood.tomatoCropID);
-        assertEquals(25124, BetterWorldPlantsAndFood.bucketBeerID);
+        assertEquals(25119, BetterWorldPlantsAndFood.bucketBeerID);
         assertNotNull("every upper part has its item form", wk.itemsList[BetterWorldPlantsAndFood.oliveCropExt.cz]);
     }
 

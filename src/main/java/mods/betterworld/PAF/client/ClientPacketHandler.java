@@ -11,6 +11,7 @@ import mods.betterworld.PAF.common.tileentity.TileEntityCoffeeMachine;
 
 import unnamed.EntityPlayerSP;
 import unnamed.World;
+import unnamed.bs;
 import unnamed.cg;
 import unnamed.dk;
 
@@ -84,11 +85,16 @@ public class ClientPacketHandler implements IPacketHandler
             entity.n = zCoord;
             world.addTileEntity(entity);
             System.out.println("Client WL: "+waterLevel+" FL: "+filterLevel+" CP: "+coffeePotLevel+" Cook = "+cooking);
-            return;
         }
 
-        // an already present machine tile entity is removed from the client world
-        world.removeBlockTileEntity(xCoord, yCoord, zCoord);
+        // The new or present machine takes the sent levels through its own NBT reader.
+        bs tag = new bs();
+        entity.b(tag);
+        tag.a("waterLevel", waterLevel);
+        tag.a("filterLevel", filterLevel);
+        tag.a("coffeePotLevel", coffeePotLevel);
+        tag.a("cooking", cooking);
+        entity.a(tag);
 		}
 	}
 }

@@ -201,9 +201,9 @@ public class BetterWorldConfig
       BetterWorldPlantsAndFood.beerGlassID = config.getItem("Beer Glass", 25121).getInt();
       BetterWorldPlantsAndFood.thermoCoffeeEmptyID = config.getItem("Empty Thermo", 25122).getInt();
       BetterWorldPlantsAndFood.thermoCoffeeID = config.getItem("Thermo Coffee", 25123).getInt();
-      // This sets bucketBeerID a second time under a different key, so this value replaces the one
-      // read at 521. Both keys are still written to the file.
-      BetterWorldPlantsAndFood.bucketBeerID = config.getItem("bucket Beer", 25124).getInt();
+      // The lower-case key is still read and written to the file, but bucketBeerID keeps the
+      // value of the capitalised "Bucket Beer" above.
+      config.getItem("bucket Beer", 25124);
       BetterWorldPlantsAndFood.bucketBeerCID = config.getItem("bucket Beer Cooked", 25125).getInt();
 
 

@@ -23,7 +23,7 @@ public class PacketHandler implements IPacketHandler
   if (packet.a.equals("BWPAFWineBarrel"))
    	  handleWineBarrel(packet);
   if (packet.a.equals("BWPAFBeerBarrel"))
-     	handleWineBarrel(packet);
+     	handleBeerBarrel(packet);
   }
  
  private void handleCoffeeMachine(dk packet)
