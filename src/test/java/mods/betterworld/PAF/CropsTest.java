@@ -297,6 +297,31 @@ public class CropsTest
     }
 
     @Test
+    public void aBlockAboveACropKeepsItsMetadataThroughGrowthBoneMealAndHarvest()
+    {
+        for (int i = 0; i < crops.length; i++)
+        {
+            Crop c = crops[i];
+            int x = 4 * i;
+            String name = c.block.toString();
+            w.c(x, Y, 84, FARMLAND);
+            w.f(x, Y + 2, 84, itemBlockPlate.cz, 3, 2);
+            w.c(x, Y + 1, 84, c.block.cz);
+            for (int t = 0; t < TICKS; t++)
+            {
+                w.randomTick(x, Y + 1, 84);
+            }
+            assertEquals(name, c.top, w.h(x, Y + 1, 84));
+            w.b(x, Y + 1, 84, 0, 2);
+            ModTest.hold(player, new wm(wk.aX, 1, 15));
+            player.rightClickBlock(x, Y + 1, 84, 1);
+            w.breakBlock(x, Y + 1, 84, player);
+            assertEquals(name, itemBlockPlate.cz, w.a(x, Y + 2, 84));
+            assertEquals(name, 3, w.h(x, Y + 2, 84));
+        }
+    }
+
+    @Test
     public void boneMealRipensEachCropAndOtherItemsLeaveIt()
     {
         for (int i = 0; i < crops.length; i++)
@@ -355,11 +380,7 @@ public class CropsTest
             {
                 continue;
             }
-            if (c.after < 0)
-            {
-                // hops and olive put an upper part back here (left as it is, reported)
-                assertEquals(name, 0, w.a(x, Y + 2, 74));
-            }
+            assertEquals(name, 0, w.a(x, Y + 2, 74));
 
             w.c(x, Y, 78, FARMLAND);
             plant(c, x, 78, c.top);

@@ -110,7 +110,6 @@ public class BlockCoffeeCrop extends alh {
             if (random.nextInt((int) (25.0F / growthRate) + 1) == 0) {
                 meta++;
                 world.b(x, y, z, meta, 2);
-                world.b(x, y + 1, z, meta, 2);
             }
         }
 

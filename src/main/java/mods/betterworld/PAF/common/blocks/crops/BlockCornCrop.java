@@ -75,8 +75,10 @@ public class BlockCornCrop extends alh {
         if (heldItem != null && heldItem.c == wk.aX.cp) {
             if (heldItem.k() == 15) {
                 world.b(x, y, z, 7, 2);
-                // Both halves get 7 together so the upper part's stage stays equal to the lower's.
-                world.b(x, y + 1, z, 7, 2);
+                // Both halves get 7 together so the upper part's stage stays equal to the lower's;
+                // any other block above keeps its metadata.
+                if (world.a(x, y + 1, z) == BetterWorldPlantsAndFood.cornCropExt.cz)
+                    world.b(x, y + 1, z, 7, 2);
                 heldItem.a--;
                 world.d(x, y, z, BetterWorldPlantsAndFood.cornCrop.cz);
                 world.d(x, y + 1, z, BetterWorldPlantsAndFood.cornCropExt.cz);
@@ -130,8 +132,9 @@ public class BlockCornCrop extends alh {
                 meta++;
                 world.b(x, y, z, meta, 2);
                 // The upper part gets the same stage so both halves advance in step. cornCropExt
-                // also has icons for stages 0 to 7.
-                world.b(x, y + 1, z, meta, 2);
+                // also has icons for stages 0 to 7. Any other block above keeps its metadata.
+                if (world.a(x, y + 1, z) == BetterWorldPlantsAndFood.cornCropExt.cz)
+                    world.b(x, y + 1, z, meta, 2);
             }
         }
     }

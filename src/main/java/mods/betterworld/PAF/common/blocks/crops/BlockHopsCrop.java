@@ -52,7 +52,7 @@ public class BlockHopsCrop extends alh
         if (par1World.c(par2, par3 + 1, par4)) {
             // Set the tall plant's itemID as the topmost block
             par1World.c(par2, par3 + 1, par4, BetterWorldPlantsAndFood.hopsCropExt.cz);
-            par1World.d(par2, par3 + 1, par4, 0);
+            par1World.d(par2, par3 + 1, par4, BetterWorldPlantsAndFood.hopsCropExt.cz);
         }
     }
 
@@ -60,20 +60,23 @@ public class BlockHopsCrop extends alh
     public ArrayList getBlockDropped(aab world, int x, int y, int z, int metadata, int fortune) {
         ArrayList ret = new ArrayList();
         // Only a ripe plant (stage 10) yields: three hops, then both halves go back to stage 6 so
-        // the plant regrows from there instead of from seed.
+        // the plant regrows from there instead of from seed. An upper half goes only where the
+        // space above is free or holds one already.
         if (metadata == 10) {
             ret.add(new wm(BetterWorldPlantsAndFood.hops, 3));
             world.c(x, y, z, BetterWorldPlantsAndFood.hopsCrop.cz);
             world.b(x, y, z, 6, 2);
             world.j(x, y, z);
-            world.c(x, y + 1, z, BetterWorldPlantsAndFood.hopsCropExt.cz);
-            world.b(x, y + 1, z, 6, 2);
-            world.j(x, y + 1, z);
+            if (world.c(x, y + 1, z) || world.a(x, y + 1, z) == BetterWorldPlantsAndFood.hopsCropExt.cz) {
+                world.c(x, y + 1, z, BetterWorldPlantsAndFood.hopsCropExt.cz);
+                world.b(x, y + 1, z, 6, 2);
+                world.j(x, y + 1, z);
+            }
         }
 
-        // Puts the upper half back whenever the check on the space above passes, so the plant does
-        // not stay one block tall.
-        if (world.c(x, y + 1, z)) {
+        // Puts the upper half back while the lower half still stands and the space above is free,
+        // so the plant does not stay one block tall.
+        if (world.c(x, y + 1, z) && world.a(x, y, z) == this.cz) {
             world.c(x, y + 1, z, BetterWorldPlantsAndFood.hopsCropExt.cz);
             world.j(x, y + 1, z);
         }
@@ -100,7 +103,8 @@ public class BlockHopsCrop extends alh
         // true is returned whether or not it matched.
         if (heldStack != null && heldStack.c == wk.aX.cp && heldStack.k() == 15) {
             world.b(x, y, z, 10, 2); //sets the block metadata.
-            world.b(x, y + 1, z, 10, 2); //sets the block metadata for the tallplant
+            if (world.a(x, y + 1, z) == BetterWorldPlantsAndFood.hopsCropExt.cz)
+                world.b(x, y + 1, z, 10, 2); //sets the block metadata for the tallplant
             // One is taken from the held stack per use.
             --heldStack.a;
             world.d(x, y, z, this.cz);
@@ -132,7 +136,8 @@ public class BlockHopsCrop extends alh
 
     // Removes the upper block as well
     public void g(aab par1World, int par2, int par3, int par4, int par5) {
-        par1World.j(par2, par3 + 1, par4);
+        if (par1World.a(par2, par3 + 1, par4) == BetterWorldPlantsAndFood.hopsCropExt.cz)
+            par1World.c(par2, par3 + 1, par4, 0);
     }
 
     @Override
@@ -144,7 +149,7 @@ public class BlockHopsCrop extends alh
         if (par1World.n(x, y + 1, z) >= 9) {
             if (par1World.c(x, y + 1, z)) {
                 par1World.c(x, y + 1, z, BetterWorldPlantsAndFood.hopsCropExt.cz);
-                par1World.d(x, y + 1, z, meta);
+                par1World.d(x, y + 1, z, BetterWorldPlantsAndFood.hopsCropExt.cz);
             }
             int bID = par1World.a(x, y + 1, z);
             if(bID == BetterWorldPlantsAndFood.hopsCropExt.cz) {
@@ -165,8 +170,9 @@ public class BlockHopsCrop extends alh
                 meta++;                
                 par1World.b(x, y, z, meta, 2); //sets the block metadata.
 
-                // Upper Crop follows up!
-                par1World.b(x, y + 1, z, meta, 2); //sets the block metadata.
+                // Upper Crop follows up! Any other block above keeps its metadata.
+                if (par1World.a(x, y + 1, z) == BetterWorldPlantsAndFood.hopsCropExt.cz)
+                    par1World.b(x, y + 1, z, meta, 2); //sets the block metadata.
             }
         }
     }

@@ -107,7 +107,6 @@ public class BlockLettuceCrop extends alh
 			{
 				meta++;
 				par1World.b(par2, par3, par4, meta, 2); //sets the block metadata.
-				par1World.b(par2, par3 + 1, par4, meta, 2);
 			}
 		}
 	}

@@ -53,20 +53,23 @@ public class BlockOliveCrop extends alh
     // Drop product when ripe and reset both halves to stage 6
     public ArrayList getBlockDropped(aab world, int x, int y, int z, int metadata, int fortune) {
         ArrayList ret = new ArrayList();
-        // Ripe at 10: three olives, then both halves go back to stage 6 and regrow from there.
+        // Ripe at 10: three olives, then both halves go back to stage 6 and regrow from there. An
+        // upper half goes only where the space above is free or holds one already.
         if (metadata == 10) {
             ret.add(new wm(BetterWorldPlantsAndFood.olive, 3));
             world.c(x, y, z, BetterWorldPlantsAndFood.oliveCrop.cz);
             world.b(x, y, z, 6, 2);
             world.j(x, y, z);
-            world.c(x, y + 1, z, BetterWorldPlantsAndFood.oliveCropExt.cz);
-            world.b(x, y + 1, z, 6, 2);
-            world.j(x, y + 1, z);
+            if (world.c(x, y + 1, z) || world.a(x, y + 1, z) == BetterWorldPlantsAndFood.oliveCropExt.cz) {
+                world.c(x, y + 1, z, BetterWorldPlantsAndFood.oliveCropExt.cz);
+                world.b(x, y + 1, z, 6, 2);
+                world.j(x, y + 1, z);
+            }
         }
 
-        // Restores the upper half if the space above allows it, so the plant stays two blocks
-        // tall.
-        if (world.c(x, y + 1, z)) {
+        // Restores the upper half while the lower half still stands and the space above allows
+        // it, so the plant stays two blocks tall.
+        if (world.c(x, y + 1, z) && world.a(x, y, z) == this.cz) {
             world.c(x, y + 1, z, BetterWorldPlantsAndFood.oliveCropExt.cz);
             world.j(x, y + 1, z);
         }
@@ -93,7 +96,8 @@ public class BlockOliveCrop extends alh
         // from the stack per use.
         if (heldStack != null && heldStack.c == wk.aX.cp && heldStack.k() == 15) {
             world.b(x, y, z, 10, 2); //sets the block metadata.
-            world.b(x, y + 1, z, 10, 2); //sets the block metadata for the tallplant
+            if (world.a(x, y + 1, z) == BetterWorldPlantsAndFood.oliveCropExt.cz)
+                world.b(x, y + 1, z, 10, 2); //sets the block metadata for the tallplant
             --heldStack.a;
             world.d(x, y, z, this.cz);
             world.d(x, y + 1, z, this.cz);   
@@ -132,7 +136,8 @@ public class BlockOliveCrop extends alh
     // Removes the upper block as well
     public void g(aab par1World, int par2, int par3, int par4, int par5) {
         // Clears the upper half along with this block.
-        par1World.j(par2, par3 + 1, par4);
+        if (par1World.a(par2, par3 + 1, par4) == BetterWorldPlantsAndFood.oliveCropExt.cz)
+            par1World.c(par2, par3 + 1, par4, 0);
     }
 
     @Override
@@ -145,7 +150,7 @@ public class BlockOliveCrop extends alh
         if (par1World.n(par2, par3 + 1, par4) >= 9) {
             if (par1World.c(par2, par3 + 1, par4)) {
                 par1World.c(par2, par3 + 1, par4, BetterWorldPlantsAndFood.oliveCropExt.cz);
-                par1World.d(par2, par3 + 1, par4, meta);
+                par1World.d(par2, par3 + 1, par4, BetterWorldPlantsAndFood.oliveCropExt.cz);
             }
             int bID = par1World.a(par2, par3 + 1, par4);
             // Metadata is copied up only if the block above really is the olive top.
@@ -164,10 +169,12 @@ public class BlockOliveCrop extends alh
                 meta++;                
                 par1World.b(par2, par3, par4, meta, 2); //sets the block metadata.
 
-                // Upper Crop follows up!
-                par1World.b(par2, par3 + 1, par4, meta, 2); //sets the block metadata.
-                // The upper half gets the new stage in the same tick as the lower one.
-                par1World.j(par2, par3 + 1, par4);
+                // Upper Crop follows up! The upper half gets the new stage in the same tick as the
+                // lower one; any other block above keeps its metadata.
+                if (par1World.a(par2, par3 + 1, par4) == BetterWorldPlantsAndFood.oliveCropExt.cz) {
+                    par1World.b(par2, par3 + 1, par4, meta, 2); //sets the block metadata.
+                    par1World.j(par2, par3 + 1, par4);
+                }
             }
         }
     }

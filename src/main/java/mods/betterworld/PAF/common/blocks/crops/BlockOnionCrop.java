@@ -139,7 +139,6 @@ public class BlockOnionCrop extends alh {
             {
                 ++l;
                 par1World.b(par2, par3, par4, l, 2);
-                par1World.b(par2, par3 + 1, par4, l, 2);
             }
         }
 

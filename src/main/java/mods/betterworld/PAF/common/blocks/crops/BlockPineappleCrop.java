@@ -96,7 +96,8 @@ public class BlockPineappleCrop extends alh {
         if (var9 != null && var9.c == wk.aX.cp && var9.k() == 15) {
 
         	par1World.b(par2, par3, par4, 7, 2);
-        	par1World.b(par2, par3 + 1, par4, 7, 2);
+        	if (par1World.a(par2, par3 + 1, par4) == BetterWorldPlantsAndFood.pineappleCropExt.cz)
+        		par1World.b(par2, par3 + 1, par4, 7, 2);
         	--var9.a;
         	par1World.d(par2, par3, par4, BetterWorldPlantsAndFood.pineappleCrop.cz);
         	par1World.d(par2, par3 + 1, par4, BetterWorldPlantsAndFood.pineappleCropExt.cz);
@@ -167,8 +168,9 @@ public class BlockPineappleCrop extends alh {
                 ++l;
                 par1World.b(par2, par3, par4, l, 2);
                 // The upper part gets the same new value, keeping its icon index in step with this
-                // block.
-                par1World.b(par2, par3 + 1, par4, l, 2);
+                // block. Any other block above keeps its metadata.
+                if (par1World.a(par2, par3 + 1, par4) == BetterWorldPlantsAndFood.pineappleCropExt.cz)
+                    par1World.b(par2, par3 + 1, par4, l, 2);
             }
         }
 

@@ -140,7 +140,6 @@ public class BlockStrawberryCrop extends alh {
             {
                 ++l;
                 par1World.b(par2, par3, par4, l, 2);
-                par1World.b(par2, par3 + 1, par4, l, 2);
             }
         }
 

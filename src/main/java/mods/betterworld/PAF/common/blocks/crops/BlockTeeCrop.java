@@ -110,7 +110,6 @@ public class BlockTeeCrop extends alh {
             if (random.nextInt((int)(25.0F / growthRate) + 1) == 0) {
                 ++stage;
                 world.b(x, y, z, stage, 2);
-                world.b(x, y + 1, z, stage, 2);
             }
         }
     }
