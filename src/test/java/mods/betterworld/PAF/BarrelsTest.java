@@ -229,21 +229,33 @@ public class BarrelsTest
                 "beerLevel", 9, barrelBeer, TileEntityBarrelBeer.class, -12);
     }
 
-    /** The server player draws from a fresh barrel with one empty item at a time until it is empty. */
+    /**
+     * The server player draws from a fresh barrel with a stack of eight empty items until it is
+     * empty: each filled one goes into the inventory, the last into the hand.
+     */
     static void draw(apa barrel, wk empty, wk full, String channel, int x)
     {
         aab w = world();
         w.f(x, Y + 1, -2, barrel.cz, 3, 3);
         packets.clear();
         List<String> sent = new ArrayList<String>();
+        // With no room for a filled one, a stack of empties draws nothing.
+        Arrays.fill(game.serverPlayer.bK.slots, new wm(wk.aX, 64));
+        wm empties = hold(game.serverPlayer, new wm(empty, 8));
+        assertTrue(game.serverPlayer.rightClickBlock(x, Y + 1, -2, 2));
+        assertEquals(8, empties.a);
+        sent.add("CLIENT " + channel + " 8 to client player");
+        Arrays.fill(game.serverPlayer.bK.slots, null);
+        hold(game.serverPlayer, empties);
         for (int level = 7; level >= 0; level--)
         {
             assertEquals(barrel.cz, w.a(x, Y + 1, -2));
-            hold(game.serverPlayer, new wm(empty));
             assertTrue(game.serverPlayer.rightClickBlock(x, Y + 1, -2, 2));
-            assertEquals(full.cp, game.serverPlayer.bK.h().c);
+            assertEquals(level, empties.a);
+            assertEquals(8 - level, game.serverPlayer.bK.count(full.cp));
             sent.add("CLIENT " + channel + " " + level + " to client player");
         }
+        assertEquals(full.cp, game.serverPlayer.bK.h().c);
         assertEquals(sent, packets);
         assertEquals(barrelEmpty.cz, w.a(x, Y + 1, -2));
         assertEquals(3, w.h(x, Y + 1, -2));

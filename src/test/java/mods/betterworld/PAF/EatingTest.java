@@ -82,6 +82,19 @@ public class EatingTest
     }
 
     @Test
+    public void drinkingOneFromAStackKeepsTheRestInHandAndPutsTheEmptyOneAway()
+    {
+        wk[][] drinks = { { coffeeCup, coffeeCupEmpty }, { thermoCoffee, thermoCoffeeEmpty }, { beerGlass, beerGlassEmpty } };
+        for (wk[] d : drinks)
+        {
+            sq player = hungry(ModTest.game.serverPlayer, new wm(d[0], 3));
+            java.util.Arrays.fill(player.bK.slots, player.bK.c + 1, player.bK.slots.length, null);
+            assertStack(d[0], 2, eat(player));
+            assertEquals(d[0].toString(), 1, player.bK.count(d[1].cp));
+        }
+    }
+
+    @Test
     public void aPlayerWhoIsNotHungryCannotStartEatingOrDrinking()
     {
         sq player = ModTest.game.serverPlayer;

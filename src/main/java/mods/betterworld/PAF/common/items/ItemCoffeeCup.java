@@ -47,13 +47,15 @@ public class ItemCoffeeCup extends wf
 	}
 
 	/**
-	 * super.c runs on the given stack first. A new wm of coffeeCupEmpty is then returned, never
-	 * the given stack.
+	 * super.c runs on the given stack first. When that used it up, a new wm of coffeeCupEmpty is
+	 * returned; otherwise the empty one goes into the inventory and the rest of the stack stays.
 	 */
 	public wm b(wm par1ItemStack, aab par2World, sq par3EntityPlayer)
 	{
 			super.c(par1ItemStack, par2World, par3EntityPlayer);
-			return new wm(BetterWorldPlantsAndFood.coffeeCupEmpty);
+			if (par1ItemStack.a <= 0) return new wm(BetterWorldPlantsAndFood.coffeeCupEmpty);
+			par3EntityPlayer.bK.a(new wm(BetterWorldPlantsAndFood.coffeeCupEmpty));
+			return par1ItemStack;
 	}
 
 	/**

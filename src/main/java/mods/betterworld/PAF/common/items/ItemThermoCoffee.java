@@ -33,11 +33,12 @@ public class ItemThermoCoffee extends wf {
 	@Override
 	public wm b(wm par1ItemStack, aab par2World, sq par3EntityPlayer)
 	{
-		// super.c's result is dropped; the caller always gets a new object built from
-		// thermoCoffeeEmpty in place of the used stack.
+		// When super.c used the stack up, the caller gets a new object built from
+		// thermoCoffeeEmpty in its place; otherwise the empty one goes into the inventory.
 		super.c(par1ItemStack, par2World, par3EntityPlayer);
-		
-		return new wm(BetterWorldPlantsAndFood.thermoCoffeeEmpty);
+		if (par1ItemStack.a <= 0) return new wm(BetterWorldPlantsAndFood.thermoCoffeeEmpty);
+		par3EntityPlayer.bK.a(new wm(BetterWorldPlantsAndFood.thermoCoffeeEmpty));
+		return par1ItemStack;
 	}
 	
 	@Override

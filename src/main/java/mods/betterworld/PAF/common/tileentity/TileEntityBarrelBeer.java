@@ -37,11 +37,12 @@ public class TileEntityBarrelBeer extends aqp
 		// Empty beer glasses, etc.
 		//What's the player holding?
 		wm held = player.bK.h();
-		//Is is a glass that can be filled?
-		if (held != null && held.c == BetterWorldPlantsAndFood.beerGlassEmpty.cp)
+		//Is is a glass that can be filled? From a stack of several, the filled one goes into the
+		//inventory, and with no room there nothing is drawn.
+		if (held != null && held.c == BetterWorldPlantsAndFood.beerGlassEmpty.cp && (held.a == 1 || player.bK.a(new wm(BetterWorldPlantsAndFood.beerGlass))))
 		{
 			//Decrease barrel level by one, fill the glass
-			player.bK.a(player.bK.c, new wm(BetterWorldPlantsAndFood.beerGlass));
+			if (--held.a <= 0) player.bK.a(player.bK.c, new wm(BetterWorldPlantsAndFood.beerGlass));
 			// One unit is drawn per filled glass, so a fresh barrel gives 8 glasses before the
 			// swap below.
 			beerLevel --;

@@ -38,11 +38,12 @@ public class TileEntityBarrelWine extends aqp
 		// Empty glass bottles, etc.
 		//What's the player holding?
 		wm held = player.bK.h();
-		//Is is an empty bottle?
-		if (held != null && held.c == wk.bu.cp)
+		//Is is an empty bottle? From a stack of several, the filled one goes into the inventory,
+		//and with no room there nothing is drawn.
+		if (held != null && held.c == wk.bu.cp && (held.a == 1 || player.bK.a(new wm(BetterWorldPlantsAndFood.wineBottle))))
 		{
 			//Decrease barrel level by one, fill the bottle
-			player.bK.a(player.bK.c, new wm(BetterWorldPlantsAndFood.wineBottle));
+			if (--held.a <= 0) player.bK.a(player.bK.c, new wm(BetterWorldPlantsAndFood.wineBottle));
 			// One unit is drawn per filled bottle, so a fresh barrel gives 8 bottles before the
 			// swap below.
 			wineLevel --;

@@ -207,8 +207,8 @@ public class ClientRenderTest
                 {
                     apa block = (apa) o;
                     block.a(icons);
-                    // Each metadata up to the count of icons shows its own; the coffee machine keeps none.
-                    for (int meta = 0; meta < icons.names.size() && block != coffeeMachine; meta++)
+                    // Each metadata up to the count of icons shows its own.
+                    for (int meta = 0; meta < icons.names.size(); meta++)
                     {
                         assertEquals(field.getName(), icons.names.get(meta), block.a(2, meta).name);
                     }

@@ -24,7 +24,7 @@ import unnamed.wm;
  */
 public class BlockCoffeeMachine extends akz
 {
-	
+	private lx blockIcon;
 
 	public BlockCoffeeMachine(int par1, Class par2)
 	{
@@ -131,8 +131,8 @@ public class BlockCoffeeMachine extends akz
 	 @Override
 	 public lx a(int par1, int par2)
 	 {
-			// Passes through to super unchanged, so metadata does not alter the texture.
-			return super.a(par1, par2);
+			// The one icon registered below, so metadata does not alter the texture.
+			return this.blockIcon;
 	 }
 
 // Allgemeine Block Settings
@@ -158,7 +158,7 @@ public class BlockCoffeeMachine extends akz
     { 
      // The icon name carries the resolution setting, e.g. the default 16 gives
      // "/betterworld/CB:glass0_16".
-     par1IconRegister.a("/betterworld/CB:glass0_" + BetterWorldPlantsAndFood.texturesRes);
+     this.blockIcon = par1IconRegister.a("/betterworld/CB:glass0_" + BetterWorldPlantsAndFood.texturesRes);
 	}
 
 	 
