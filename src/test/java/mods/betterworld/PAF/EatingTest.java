@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 
 import cpw.mods.fml.relauncher.Side;
 
+import java.util.Arrays;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -88,7 +90,7 @@ public class EatingTest
         for (wk[] d : drinks)
         {
             sq player = hungry(ModTest.game.serverPlayer, new wm(d[0], 3));
-            java.util.Arrays.fill(player.bK.slots, player.bK.c + 1, player.bK.slots.length, null);
+            Arrays.fill(player.bK.slots, player.bK.c + 1, player.bK.slots.length, null);
             assertStack(d[0], 2, eat(player));
             assertEquals(d[0].toString(), 1, player.bK.count(d[1].cp));
         }
