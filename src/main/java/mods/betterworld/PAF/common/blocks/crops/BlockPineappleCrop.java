@@ -86,26 +86,26 @@ public class BlockPineappleCrop extends alh {
 
     // Bone meal (damage 15) makes both parts of the plant fully grown at once
     @Override
-    public boolean a(aab par1World, int par2, int par3, int par4, sq par5sq,
+    public boolean a(aab par1World, int par2, int par3, int par4, sq par5EntityPlayer,
 			int par6, float par7, float par8, float par9) {
 		
-    	wm var9 = par5sq.bK.h();
+    	wm heldStack = par5EntityPlayer.bK.h();
 
-        // var9 may be null, so it is tested first. Only a match with wk.aX.cp and a k() of 15
+        // heldStack may be null, so it is tested first. Only a match with wk.aX.cp and a k() of 15
         // changes either block.
-        if (var9 != null && var9.c == wk.aX.cp && var9.k() == 15) {
+        if (heldStack != null && heldStack.c == wk.aX.cp && heldStack.k() == 15) {
 
         	par1World.b(par2, par3, par4, 7, 2);
         	if (par1World.a(par2, par3 + 1, par4) == BetterWorldPlantsAndFood.pineappleCropExt.cz)
         		par1World.b(par2, par3 + 1, par4, 7, 2);
-        	--var9.a;
+        	--heldStack.a;
         	par1World.d(par2, par3, par4, BetterWorldPlantsAndFood.pineappleCrop.cz);
         	par1World.d(par2, par3 + 1, par4, BetterWorldPlantsAndFood.pineappleCropExt.cz);
 
         }
 
 		// The superclass call runs in every case, and the method always returns true.
-		super.a(par1World, par2, par3, par4, par5sq, par6, par7, par8, par9);
+		super.a(par1World, par2, par3, par4, par5EntityPlayer, par6, par7, par8, par9);
 
 		return true;
 
@@ -142,35 +142,36 @@ public class BlockPineappleCrop extends alh {
     @Override
     public void a(aab par1World, int par2, int par3, int par4, Random par5Random) {
    
-    	// The superclass tick runs first, so l reflects any change that call made.
+    	// The superclass tick runs first, so meta reflects any change that call made.
     	super.a(par1World, par2, par3, par4, par5Random);
 
-        int l = par1World.h(par2, par3, par4);
+        int meta = par1World.h(par2, par3, par4);
 
         // The upper part is placed only when c(...) holds above and the block below matches
-        // apa.aE.cz. It starts with the current l, so both parts show the same value.
+        // apa.aE.cz. It starts with the current meta, so both parts show the same value.
         if (par1World.c(par2, par3 + 1, par4) && par1World.a(par2, par3 - 1, par4) == apa.aE.cz) {
 
         	par1World.c(par2, par3 + 1, par4, BetterWorldPlantsAndFood.pineappleCropExt.cz);
-        	par1World.b(par2, par3 + 1, par4, l, 2);
+        	par1World.b(par2, par3 + 1, par4, meta, 2);
         	par1World.d(par2, par3 + 1, par4, BetterWorldPlantsAndFood.pineappleCropExt.cz);
 
         }
 
         // Growth needs n(...) of the block above to be at least 9, and it stops at 7.
-        if (par1World.n(par2, par3 + 1, par4) >= 9 && l < 7)
+        if (par1World.n(par2, par3 + 1, par4) >= 9 && meta < 7)
         {
-            float f = this.getGrowthRate(par1World, par2, par3, par4);
+            float growthRate = this.getGrowthRate(par1World, par2, par3, par4);
 
-            // f lies between 0.5 and 10, so the chance per tick ranges from 1 in 51 to 1 in 3.
-            if (par5Random.nextInt((int)(25.0F / f) + 1) == 0)
+            // growthRate lies between 0.5 and 10, so the chance per tick ranges from 1 in 51 to 1
+            // in 3.
+            if (par5Random.nextInt((int)(25.0F / growthRate) + 1) == 0)
             {
-                ++l;
-                par1World.b(par2, par3, par4, l, 2);
+                ++meta;
+                par1World.b(par2, par3, par4, meta, 2);
                 // The upper part gets the same new value, keeping its icon index in step with this
                 // block. Any other block above keeps its metadata.
                 if (par1World.a(par2, par3 + 1, par4) == BetterWorldPlantsAndFood.pineappleCropExt.cz)
-                    par1World.b(par2, par3 + 1, par4, l, 2);
+                    par1World.b(par2, par3 + 1, par4, meta, 2);
             }
         }
 
@@ -183,53 +184,53 @@ public class BlockPineappleCrop extends alh {
      */
     private float getGrowthRate(aab par1World, int par2, int par3, int par4) {
 
-    	float f = 1.0F;
-        int l = par1World.a(par2, par3, par4 - 1);
-        int i1 = par1World.a(par2, par3, par4 + 1);
-        int j1 = par1World.a(par2 - 1, par3, par4);
-        int k1 = par1World.a(par2 + 1, par3, par4);
-        int l1 = par1World.a(par2 - 1, par3, par4 - 1);
-        int i2 = par1World.a(par2 + 1, par3, par4 - 1);
-        int j2 = par1World.a(par2 + 1, par3, par4 + 1);
-        int k2 = par1World.a(par2 - 1, par3, par4 + 1);
-        boolean flag = j1 == this.cz || k1 == this.cz;
-        boolean flag1 = l == this.cz || i1 == this.cz;
-        boolean flag2 = l1 == this.cz || i2 == this.cz || j2 == this.cz || k2 == this.cz;
+    	float rate = 1.0F;
+        int north = par1World.a(par2, par3, par4 - 1);
+        int south = par1World.a(par2, par3, par4 + 1);
+        int west = par1World.a(par2 - 1, par3, par4);
+        int east = par1World.a(par2 + 1, par3, par4);
+        int northWest = par1World.a(par2 - 1, par3, par4 - 1);
+        int northEast = par1World.a(par2 + 1, par3, par4 - 1);
+        int southEast = par1World.a(par2 + 1, par3, par4 + 1);
+        int southWest = par1World.a(par2 - 1, par3, par4 + 1);
+        boolean flagEW = west == this.cz || east == this.cz;
+        boolean flagNS = north == this.cz || south == this.cz;
+        boolean flagDiagonal = northWest == this.cz || northEast == this.cz || southEast == this.cz || southWest == this.cz;
 
-        for (int i3 = par2 - 1; i3 <= par2 + 1; ++i3)
+        for (int nx = par2 - 1; nx <= par2 + 1; ++nx)
         {
-            for (int j3 = par4 - 1; j3 <= par4 + 1; ++j3)
+            for (int nz = par4 - 1; nz <= par4 + 1; ++nz)
             {
-                int k3 = par1World.a(i3, par3 - 1, j3);
-                float f1 = 0.0F;
+                int soilId = par1World.a(nx, par3 - 1, nz);
+                float soilBonus = 0.0F;
 
-                if (k3 == apa.aE.cz)
+                if (soilId == apa.aE.cz)
                 {
-                    f1 = 1.0F;
+                    soilBonus = 1.0F;
 
-                    if (par1World.h(i3, par3 - 1, j3) > 0)
+                    if (par1World.h(nx, par3 - 1, nz) > 0)
                     {
-                        f1 = 3.0F;
+                        soilBonus = 3.0F;
                     }
                 }
 
-                if (i3 != par2 || j3 != par4)
+                if (nx != par2 || nz != par4)
                 {
-                    f1 /= 4.0F;
+                    soilBonus /= 4.0F;
                 }
 
-                f += f1;
+                rate += soilBonus;
             }
         }
 
         // Halved for a diagonal match, or for matches on both axes. A single straight row keeps
         // the full rate.
-        if (flag2 || flag && flag1)
+        if (flagDiagonal || flagEW && flagNS)
         {
-            f /= 2.0F;
+            rate /= 2.0F;
         }
 
-        return f;
+        return rate;
     }
 
 
