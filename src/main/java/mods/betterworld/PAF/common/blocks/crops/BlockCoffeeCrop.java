@@ -76,7 +76,7 @@ public class BlockCoffeeCrop extends alh {
         return true;
     }
 
-    public int a(int metadata, Random random, int j) {
+    public int a(int metadata, Random random, int fortune) {
 
         // Mirrors getBlockDropped: the fruit id at stage 8 and -1 at every other stage.
         return metadata == 8 ? BetterWorldPlantsAndFood.coffeeFruit.cp : -1;

@@ -88,7 +88,7 @@ public class BlockCornCrop extends alh {
         return true;
     }
 
-    public int a(int metadata, Random random, int j) {
+    public int a(int metadata, Random random, int fortune) {
         // -1 below stage 7 and the corn id at 7, matching getBlockDropped.
         return metadata == 7 ? BetterWorldPlantsAndFood.corn.cp : -1;
     }

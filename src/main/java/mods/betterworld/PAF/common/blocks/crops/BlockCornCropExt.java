@@ -20,7 +20,6 @@ public class BlockCornCropExt extends alh { /* upper part of the corn plant */
     public BlockCornCropExt(int itemID) {
         super(itemID);
         this.b(true);
-        float f = 0.5F;
         c(0.3F);
         b(3.0F);
         this.a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F); /* empty bounding box */
@@ -49,7 +48,7 @@ public class BlockCornCropExt extends alh { /* upper part of the corn plant */
     /**
      * Returns no drop id. Drops come only from the lower block's getBlockDropped.
      */
-    public int a(int metadata, Random random, int j) {
+    public int a(int metadata, Random random, int fortune) {
 
         return -1;
     }

@@ -36,9 +36,9 @@ public class BlockCropBushes extends alh {
         return this.iconBuffer[metadata];
     }
 
-    public int a(int metadata, Random random, int j) {
+    public int a(int metadata, Random random, int fortune) {
 
-        // Metadata outside 0 to 12 falls through every branch and returns j unchanged.
+        // Metadata outside 0 to 12 falls through every branch and returns fortune unchanged.
         return metadata == 0 ? BetterWorldPlantsAndFood.coffeeFruit.cp
             : metadata == 1 ? BetterWorldPlantsAndFood.tomato.cp : metadata == 2 ? BetterWorldPlantsAndFood.lettuce.cp
                 : metadata == 3 ? BetterWorldPlantsAndFood.onion.cp
@@ -49,7 +49,7 @@ public class BlockCropBushes extends alh {
                                     : metadata == 9 ? BetterWorldPlantsAndFood.eggPlant.cp
                                         : metadata == 10 ? BetterWorldPlantsAndFood.greenPepper.cp
                                             : metadata == 11 ? BetterWorldPlantsAndFood.grape.cp
-                                                : metadata == 12 ? BetterWorldPlantsAndFood.hops.cp : j;
+                                                : metadata == 12 ? BetterWorldPlantsAndFood.hops.cp : fortune;
     }
 
     public int a(Random random) {

@@ -87,7 +87,7 @@ public class BlockGrapeCrop extends alh {
         return true;
     }
 
-    public int a(int metadata, Random random, int j) {
+    public int a(int metadata, Random random, int fortune) {
         // Matches getBlockDropped: the grape id at stage 7, otherwise -1.
         return metadata == 7 ? BetterWorldPlantsAndFood.grape.cp : -1;
     }

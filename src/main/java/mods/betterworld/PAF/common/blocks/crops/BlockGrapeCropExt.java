@@ -53,7 +53,7 @@ public class BlockGrapeCropExt extends alh { /* upper part of the grape plant */
         return new ArrayList();
     }
 
-    public int a(int metadata, Random random, int j) {
+    public int a(int metadata, Random random, int fortune) {
 
         return -1;
     }

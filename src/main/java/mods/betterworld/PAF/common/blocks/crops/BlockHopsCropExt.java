@@ -21,7 +21,6 @@ public class BlockHopsCropExt extends alh
     {
         super(itemID);
         b(true);
-        float f = 0.5F;
         c(0.3F); // Set Block Hardness
         b(3.0F); // Set Resistance
         // Zero-size box, because the lower half's box of height 2.0 already covers this space.

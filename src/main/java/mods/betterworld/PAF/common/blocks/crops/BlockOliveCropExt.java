@@ -25,7 +25,6 @@ public class BlockOliveCropExt extends alh {
         // int) indexes this array directly.
         this.iconBuffer = new lx[11];
         b(true);
-        float f = 0.5F;
         c(0.3F);
         b(3.0F);
         a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
@@ -48,8 +47,8 @@ public class BlockOliveCropExt extends alh {
 	   // Copies the growth stage of the crop block below
 	   public void a(aab par1World, int par2, int par3, int par4)
 	    {
-	        int var5 = par1World.h(par2, par3 - 1, par4);
-	        par1World.b(par2, par3, par4, var5, 2);
+	        int metaBelow = par1World.h(par2, par3 - 1, par4);
+	        par1World.b(par2, par3, par4, metaBelow, 2);
 	        par1World.j(par2, par3, par4);
 	    }
 	   
@@ -68,7 +67,7 @@ public class BlockOliveCropExt extends alh {
 	        return -1;
 	    }
 	   
-	   public int d(aab par1iBlockAccess, int par2, int par3, int par4)
+	   public int d(aab par1World, int par2, int par3, int par4)
 	    {
 	        return -1;
 	    }

@@ -24,7 +24,6 @@ public class BlockPineappleCropExt extends alh {
         // Eight icons, matching the 0..7 range of the lower part whose value is copied in.
         this.iconBuffer = new lx[8];
         b(true);
-        float f = 0.5F;
         c(0.3F);
         b(3.0F);
         a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
@@ -46,8 +45,8 @@ public class BlockPineappleCropExt extends alh {
 	   // Copies the growth stage of the crop block below
 	   public void a(aab par1World, int par2, int par3, int par4)
 	    {
-	        int var5 = par1World.h(par2, par3 - 1, par4);
-	        par1World.b(par2, par3, par4, var5, 2);
+	        int metaBelow = par1World.h(par2, par3 - 1, par4);
+	        par1World.b(par2, par3, par4, metaBelow, 2);
 	        par1World.j(par2, par3, par4);
 	    }
 	   
@@ -66,7 +65,7 @@ public class BlockPineappleCropExt extends alh {
 	        return -1;
 	    }
 	   
-	   public int d(aab par1iBlockAccess, int par2, int par3, int par4)
+	   public int d(aab par1World, int par2, int par3, int par4)
 	    {
 	        return -1;
 	    }
