@@ -36,8 +36,7 @@ public class ClientPacketHandler implements IPacketHandler
     {
 		String channel = packet.a;
 		byte[] data = packet.c;
-		World world;
-		world = ((EntityPlayerSP)(Object) FMLClientHandler.instance().getClient().thePlayer).worldObj;
+		World world = ((EntityPlayerSP) FMLClientHandler.instance().getClient().thePlayer).worldObj;
 		System.out.println("packet send Client"+data);
 		if(channel.equals("BWPAFCoffee"))
 		{

@@ -80,7 +80,7 @@ public class BlockOliveCrop extends alh
     /** Bounding box of this crop at the given position, from the block bounds. */
     public aqx b(aab par1World, int par2, int par3, int par4)
     {
-        return aqx.a().a((double)((float)par2 + this.cG), (double)((float)par3 + this.cH), (double)((float)par4 + this.cI), (double)((float)par2 + this.cJ), (double)((float)par3 + this.cK), (double)((float)par4 + this.cL));
+        return aqx.a().a((float)par2 + this.cG, (float)par3 + this.cH, (float)par4 + this.cI, (float)par2 + this.cJ, (float)par3 + this.cK, (float)par4 + this.cL);
     }
 
     // Sets the crop to full growth.

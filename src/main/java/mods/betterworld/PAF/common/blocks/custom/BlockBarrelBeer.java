@@ -83,7 +83,7 @@ public class BlockBarrelBeer extends akz {
     {
         // The & 3 already limits the facing to 0..3, even for negative values, so % 4 changes
         // nothing. The facing is stored as metadata.
-        int direction = (kx.c((double)(placer.A * 4.0F / 360.0F) + 0.5D) & 3) % 4;
+        int direction = (kx.c(placer.A * 4.0F / 360.0F + 0.5D) & 3) % 4;
 
         world.b(x, y, z, direction, 2);
         world.a(x, y, z, this.cz, this.a(world));

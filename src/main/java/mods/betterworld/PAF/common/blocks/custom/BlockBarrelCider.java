@@ -59,7 +59,7 @@ public class BlockBarrelCider extends akz {
     public void a(aab world, int x, int y, int z, ng placer, wm stack)
     {
         // The & 3 keeps the facing within 0..3, even for negative values, so % 4 changes nothing.
-        int direction = (kx.c((double)(placer.A * 4.0F / 360.0F) + 0.5D) & 3) % 4;
+        int direction = (kx.c(placer.A * 4.0F / 360.0F + 0.5D) & 3) % 4;
 
         // This single field is shared by every barrel of this block, so it holds only the facing
         // of the last one placed.

@@ -61,7 +61,7 @@ public class BlockBarrelEmpty extends akz {
 
     public void a(aab world, int x, int y, int z, ng placer, wm stack)
     {
-        int direction = (kx.c((double)(placer.A * 4.0F / 360.0F) + 0.5D) & 3) % 4;
+        int direction = (kx.c(placer.A * 4.0F / 360.0F + 0.5D) & 3) % 4;
 
         world.b(x, y, z, direction, 2);
         world.a(x, y, z, this.cz, this.a(world));

@@ -102,8 +102,8 @@ public class BlockBarrelWine extends akz
     {
         // The & 3 keeps the result in 0..3 even when kx.c returns a negative value (e.g. -1 & 3 =
         // 3, 5 & 3 = 1), so the trailing % 4 never changes it.
-        int quartersound = (kx.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3) % 4;
-        par1World.b(par2, par3, par4, quartersound, 2);
+        int direction = (kx.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3) % 4;
+        par1World.b(par2, par3, par4, direction, 2);
         par1World.a(par2, par3, par4, this.cz, this.a(par1World));
     }					
 

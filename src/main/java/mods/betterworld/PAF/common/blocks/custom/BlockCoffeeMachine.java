@@ -49,8 +49,8 @@ public class BlockCoffeeMachine extends akz
 	public void a(aab par1World, int par2, int par3, int par4, ng par5EntityLiving, wm par6ItemStack)
     {
         // The & 3 bounds the stored value to 0..3, negatives included (-2 & 3 = 2).
-        int quartersound = (kx.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3) % 4;
-        par1World.b(par2, par3, par4, quartersound, 2);
+        int direction = (kx.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3) % 4;
+        par1World.b(par2, par3, par4, direction, 2);
     }
 	
 //Right Click	
@@ -116,9 +116,9 @@ public class BlockCoffeeMachine extends akz
         	{
         	      // nextFloat is in [0,1), so x lands in [x+0.3, x+1.3), y in [y+0.6, y+1.6) and z
         	      // in [z, z+1) with zero velocity.
-        	      double d0 = (double)((float)par2 + par5Random.nextFloat() + 0.3F);
-        	      double d1 = (double)((float)par3 + par5Random.nextFloat() + 0.6F);
-        	      double d2 = (double)((float)par4 + par5Random.nextFloat());
+        	      double d0 = par2 + par5Random.nextFloat() + 0.3F;
+        	      double d1 = par3 + par5Random.nextFloat() + 0.6F;
+        	      double d2 = par4 + par5Random.nextFloat();
         	      par1World.a("smoke", d0, d1, d2, 0.0D, 0.0D, 0.0D);
         	}
     	}

@@ -54,8 +54,8 @@ public class BlockPlate extends akz
    public void a(aab par1World, int par2, int par3, int par4, ng par5EntityLiving, wm par6ItemStack)
    {
         // The & 3 keeps the stored value within 0..3 for any result of kx.c.
-        int quartersound = (kx.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3) % 4;
-        par1World.b(par2, par3, par4, quartersound, 2);
+        int direction = (kx.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3) % 4;
+        par1World.b(par2, par3, par4, direction, 2);
         par1World.a(par2, par3, par4, this.cz, this.a(par1World));
    }
  	
