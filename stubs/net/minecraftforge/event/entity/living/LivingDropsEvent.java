@@ -11,19 +11,11 @@ import unnamed.ng;
 public class LivingDropsEvent extends Event
 {
     public final ng entityLiving;
-    public final mg source;
     public final ArrayList drops;
-    public final int lootingLevel;
-    public final boolean recentlyHit;
-    public final int specialDropValue;
 
     public LivingDropsEvent(ng entity, mg source, ArrayList drops, int lootingLevel, boolean recentlyHit, int specialDropValue)
     {
         this.entityLiving = entity;
-        this.source = source;
         this.drops = drops;
-        this.lootingLevel = lootingLevel;
-        this.recentlyHit = recentlyHit;
-        this.specialDropValue = specialDropValue;
     }
 }

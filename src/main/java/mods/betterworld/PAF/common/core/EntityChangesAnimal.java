@@ -1,7 +1,6 @@
 package mods.betterworld.PAF.common.core;
 
 import java.util.ArrayList;
-import java.util.Random;
 
 import mods.betterworld.PAF.common.BetterWorldPlantsAndFood;
 
@@ -61,9 +60,6 @@ public int onEntityLivingHurt(ng entity,mg damageSource,int damage)
  */
 public void onEntityLivingDrops(ng entity,mg source,ArrayList drops, int lootingLevel, boolean recentlyHit,int specialDropValue)
 {      
-        Random rand = new Random();
-        int chanceToGetAppleCider = rand.nextInt(5);
-
       // The three type checks are separate ifs, so an entity matching several types gets each
       // matching drop. Drops are added only when h_() returns false.
       if(entity instanceof qo)

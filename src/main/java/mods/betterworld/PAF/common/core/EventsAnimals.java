@@ -1,14 +1,12 @@
 package mods.betterworld.PAF.common.core;
 
 import java.util.ArrayList;
-import java.util.Random;
 
 import mods.betterworld.PAF.common.BetterWorldPlantsAndFood;
 
 import net.minecraftforge.event.ForgeSubscribe;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 
-import unnamed.mg;
 import unnamed.ng;
 import unnamed.qj;
 import unnamed.qn;
@@ -28,14 +26,7 @@ public class EventsAnimals
 	public void LivingDrops(LivingDropsEvent event)
 	{   
         ng entity = event.entityLiving;
-	        mg source = event.source;
 	        ArrayList drops = event.drops;
-	        int lootingLevel = event.lootingLevel;
-	        boolean recentlyHit = event.recentlyHit;
-	        int specialDropValue = event.specialDropValue;
-	     
-	        Random rand = new Random();
-	        int chanceToGetAppleCider = rand.nextInt(5);
 
 	      // Entries are appended to event.drops only when h_() returns false. For example, a qj
 	      // adds one rh holding four wk.aY.

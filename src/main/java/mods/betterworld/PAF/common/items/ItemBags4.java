@@ -31,6 +31,6 @@ public ItemBags4(int par1, String texture)
 public void a(ly par1IconRegister)
 {
 		// The icon name joins "betterworld/PAF:", textureD and texturesRes, in that order.
-		this.ct = par1IconRegister.a("betterworld/PAF:"+ textureD +""+BetterWorldPlantsAndFood.texturesRes);
+		this.ct = par1IconRegister.a("betterworld/PAF:"+ textureD + BetterWorldPlantsAndFood.texturesRes);
 }
 }

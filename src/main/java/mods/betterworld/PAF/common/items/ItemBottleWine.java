@@ -118,6 +118,6 @@ public class ItemBottleWine extends wf
 	@SideOnly(Side.CLIENT)
 	public void a(ly par1IconRegister)
 	{
-		this.ct = par1IconRegister.a("betterworld/PAF:"+textureD+""+BetterWorldPlantsAndFood.texturesRes);
+		this.ct = par1IconRegister.a("betterworld/PAF:"+textureD + BetterWorldPlantsAndFood.texturesRes);
 	}
 }

@@ -119,6 +119,6 @@ public class ItemCoffeeCup extends wf
 	@SideOnly(Side.CLIENT)
 	public void a(ly par1IconRegister)
 	{
-		this.ct = par1IconRegister.a("betterworld/PAF:"+textureD+""+BetterWorldPlantsAndFood.texturesRes);
+		this.ct = par1IconRegister.a("betterworld/PAF:"+textureD + BetterWorldPlantsAndFood.texturesRes);
 	}
 }

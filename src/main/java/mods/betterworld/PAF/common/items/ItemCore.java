@@ -34,7 +34,7 @@ public class ItemCore extends wk
 	    public void a(ly par1IconRegister)
 	    {
 	        // The icon name joins "betterworld/PAF:", textureD and texturesRes, in that order.
-	        this.ct = par1IconRegister.a("betterworld/PAF:"+ textureD+""+BetterWorldPlantsAndFood.texturesRes);
+	        this.ct = par1IconRegister.a("betterworld/PAF:"+ textureD + BetterWorldPlantsAndFood.texturesRes);
 	      
 	    }
 

@@ -40,7 +40,7 @@ public class ItemFoodBowl extends wf
 	/**Registers the item's icon from its texture name*/
 	public void a(ly par1IconRegister)
 	{
-		this.ct = par1IconRegister.a("betterworld/PAF:"+textureD+""+BetterWorldPlantsAndFood.texturesRes);
+		this.ct = par1IconRegister.a("betterworld/PAF:"+textureD + BetterWorldPlantsAndFood.texturesRes);
 	}
 
  }

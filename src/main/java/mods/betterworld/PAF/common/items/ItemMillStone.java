@@ -25,7 +25,7 @@ public class ItemMillStone extends wk
 	public void a(ly itemIconRegister)
 	{
 		// With texture "millstone" the icon name is "betterworld/PAF:millstone" plus the
-		// texturesRes suffix; the empty "" changes nothing.
-		this.ct = itemIconRegister.a("betterworld/PAF:" + this.textureD +""+BetterWorldPlantsAndFood.texturesRes);
+		// texturesRes suffix.
+		this.ct = itemIconRegister.a("betterworld/PAF:" + this.textureD + BetterWorldPlantsAndFood.texturesRes);
 	}
 }

@@ -27,7 +27,7 @@ public class ItemOliveBottle extends wk
 	{
 		// The icon name is the "betterworld/PAF:" prefix, then the texture given to the
 		// constructor, then texturesRes.
-		this.ct = itemIconRegister.a("betterworld/PAF:" + this.textureD +""+BetterWorldPlantsAndFood.texturesRes);
+		this.ct = itemIconRegister.a("betterworld/PAF:" + this.textureD + BetterWorldPlantsAndFood.texturesRes);
 	}
 
 }

@@ -37,7 +37,7 @@ public class ItemPiePanFood extends wf
 	@SideOnly(Side.CLIENT)
 	public void a(ly itemIconRegister)
 	{
-		this.ct = itemIconRegister.a("betterworld/PAF:" + this.textureD +""+BetterWorldPlantsAndFood.texturesRes);
+		this.ct = itemIconRegister.a("betterworld/PAF:" + this.textureD + BetterWorldPlantsAndFood.texturesRes);
 	}
 	
 }

@@ -51,12 +51,12 @@ public class ItemSeeds extends wk implements IPlantable
         }
         else if (par2EntityPlayer.a(par4, par5, par6, par7, par1ItemStack) && par2EntityPlayer.a(par4, par5 + 1, par6, par7, par1ItemStack))
         {
-        	int tempID = par3World.a(par4, par5, par6);
+        	int soilBlockID = par3World.a(par4, par5, par6);
         	// apa.r may hold null for an id with no block, so it is checked before
         	// canSustainPlant.
-        	apa tempBlock = apa.r[tempID];
+        	apa soilBlock = apa.r[soilBlockID];
         	// canSustainPlant receives this, so getPlantType decides which soils take the seed.
-        	if (tempBlock != null && tempBlock.canSustainPlant(par3World, par4, par5, par6, ForgeDirection.UP, this) && par3World.c(par4, par5 + 1, par6)) {
+        	if (soilBlock != null && soilBlock.canSustainPlant(par3World, par4, par5, par6, ForgeDirection.UP, this) && par3World.c(par4, par5 + 1, par6)) {
                	par3World.c(par4, par5 + 1, par6, this.blockType);
                 // Reached only after the block is set, so a refused click leaves the stack
                 // unchanged.
@@ -75,7 +75,7 @@ public class ItemSeeds extends wk implements IPlantable
 	@SideOnly(Side.CLIENT)
 	public void a(ly itemIconRegister)
 	{
-		this.ct = itemIconRegister.a("betterworld/PAF:" + this.textureD +""+BetterWorldPlantsAndFood.texturesRes);
+		this.ct = itemIconRegister.a("betterworld/PAF:" + this.textureD + BetterWorldPlantsAndFood.texturesRes);
 	}
 
 	@Override

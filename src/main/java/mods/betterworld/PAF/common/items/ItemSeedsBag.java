@@ -53,13 +53,13 @@ public class ItemSeedsBag extends wk implements IPlantable
         }
         else if (par2EntityPlayer.a(par4, par5, par6, par7, par1ItemStack) && par2EntityPlayer.a(par4, par5 + 1, par6, par7, par1ItemStack))
         {
-        	int tempID = par3World.a(par4, par5, par6);
+        	int soilBlockID = par3World.a(par4, par5, par6);
         	// apa.r may hold null for an id with no block, so check it before calling
         	// canSustainPlant.
-        	apa tempBlock = apa.r[tempID];
+        	apa soilBlock = apa.r[soilBlockID];
         	// Passing this as the IPlantable means getPlantType here decides which soils accept
         	// the bag.
-        	if (tempBlock != null && tempBlock.canSustainPlant(par3World, par4, par5, par6, ForgeDirection.UP, this) && par3World.c(par4, par5 + 1, par6)) {
+        	if (soilBlock != null && soilBlock.canSustainPlant(par3World, par4, par5, par6, ForgeDirection.UP, this) && par3World.c(par4, par5 + 1, par6)) {
                	// The damage call below comes after this, so a refused placement costs the bag
                	// nothing.
                	par3World.c(par4, par5 + 1, par6, this.blockType);
@@ -79,7 +79,7 @@ public class ItemSeedsBag extends wk implements IPlantable
 	@SideOnly(Side.CLIENT)
 	public void a(ly itemIconRegister)
 	{
-		this.ct = itemIconRegister.a("betterworld/PAF:" + this.textureD +""+BetterWorldPlantsAndFood.texturesRes);
+		this.ct = itemIconRegister.a("betterworld/PAF:" + this.textureD + BetterWorldPlantsAndFood.texturesRes);
 	}
 
 	@Override

@@ -91,7 +91,7 @@ public class ItemThermoCoffee extends wf {
 	@SideOnly(Side.CLIENT)
 	public void a(ly itemIconRegister)
 	{
-		this.ct = itemIconRegister.a("betterworld/PAF:" + this.textureD +""+BetterWorldPlantsAndFood.texturesRes);
+		this.ct = itemIconRegister.a("betterworld/PAF:" + this.textureD + BetterWorldPlantsAndFood.texturesRes);
 	}
 	
 }

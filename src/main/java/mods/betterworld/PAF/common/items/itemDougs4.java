@@ -24,7 +24,7 @@ public class itemDougs4 extends wk {
 	@SideOnly(Side.CLIENT)
 	public void a(ly itemIconRegister)
 	{
-		// Icon name is "betterworld/PAF:" + texture + texturesRes; the "" contributes nothing.
-		this.ct = itemIconRegister.a("betterworld/PAF:" + this.textureD +""+BetterWorldPlantsAndFood.texturesRes);
+		// Icon name is "betterworld/PAF:" + texture + texturesRes.
+		this.ct = itemIconRegister.a("betterworld/PAF:" + this.textureD + BetterWorldPlantsAndFood.texturesRes);
 	}
 }

@@ -118,7 +118,7 @@ public class TileEntityCoffeeMachine extends aqp {
         }
 	}
 	
-	public void processCook(sq par5EntityPlayer, aab world, int x2, int y2, int z2, Random random)
+	public void processCook(sq par5EntityPlayer, aab world, int x, int y, int z, Random random)
 	{
 	}
 	
