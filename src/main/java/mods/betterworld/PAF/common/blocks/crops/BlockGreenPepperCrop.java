@@ -56,18 +56,18 @@ public class BlockGreenPepperCrop extends alh {
 
     @Override
     public boolean a(aab world, int x, int y, int z,
-                                    sq entityplayer, int wHeading, float dirX, float dirY, float dirZ)
+                                    sq player, int side, float hitX, float hitY, float hitZ)
     {
-        wm dstack = entityplayer.bK.h();
+        wm heldStack = player.bK.h();
 
         // Bone meal (damage 15) makes the crop ripe at once and uses up one item.
-        if(dstack != null && dstack.c == wk.aX.cp && dstack.k() == 15) {
+        if(heldStack != null && heldStack.c == wk.aX.cp && heldStack.k() == 15) {
             world.b(x, y, z, 7, 2);
-            --dstack.a;
+            --heldStack.a;
             world.d(x, y, z, BetterWorldPlantsAndFood.greenPepperCrop.cz );
         }
 
-        super.a(world, x, y, z, entityplayer, wHeading, dirX, dirY, dirZ);
+        super.a(world, x, y, z, player, side, hitX, hitY, hitZ);
         return true;
     }
 

@@ -57,20 +57,20 @@ public class BlockTomatoCrop extends alh {
 
     @Override
     public boolean a(aab world, int x, int y, int z,
-                                    sq entityplayer, int wHeading, float dirX, float dirY, float dirZ)
+                                    sq player, int side, float hitX, float hitY, float hitZ)
     {
-        wm dstack = entityplayer.bK.h();
+        wm heldStack = player.bK.h();
 
         // The null check must come first because the stack's fields are read next. A matching item
         // moves the crop straight to stage 7 from any stage and uses up one item.
-        if(dstack != null && dstack.c == wk.aX.cp && dstack.k() == 15) {
+        if(heldStack != null && heldStack.c == wk.aX.cp && heldStack.k() == 15) {
             world.b(x, y, z, 7, 2);
-            --dstack.a;
+            --heldStack.a;
             world.d(x, y, z, BetterWorldPlantsAndFood.tomatoCrop.cz );
         }
 
         // The super call always runs, and the method reports true whether or not an item was used.
-        super.a(world, x, y, z, entityplayer, wHeading, dirX, dirY, dirZ);
+        super.a(world, x, y, z, player, side, hitX, hitY, hitZ);
         return true;
     }
 
