@@ -212,7 +212,7 @@ public class BetterWorldConfig
    {
       // After an exception, every field not yet read keeps its earlier value, and loading goes on
       // without them.
-      FMLLog.log(Level.SEVERE, (Throwable)excep, "The Mod BetterWorld has problems to load the Configfile", new Object[0]);
+      FMLLog.log(Level.SEVERE, excep, "The Mod BetterWorld has problems to load the Configfile");
    }
    finally
    {

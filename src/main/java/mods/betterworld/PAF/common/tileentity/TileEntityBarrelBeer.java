@@ -2,7 +2,6 @@ package mods.betterworld.PAF.common.tileentity;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.PacketDispatcher;
-import cpw.mods.fml.common.network.Player;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.ByteArrayOutputStream;
@@ -83,7 +82,7 @@ public class TileEntityBarrelBeer extends aqp
     	//Send the appropriate packet
     	if (side == Side.SERVER) {
     		jc player = (jc) entityPlayer;
-   		PacketDispatcher.sendPacketToPlayer(packet, (Player)player);
+   		PacketDispatcher.sendPacketToPlayer(packet, player);
     	}
     	if (side == Side.CLIENT) {
     		bdv player = (bdv) entityPlayer;

@@ -2,7 +2,6 @@ package mods.betterworld.PAF.common.tileentity;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.PacketDispatcher;
-import cpw.mods.fml.common.network.Player;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.ByteArrayOutputStream;
@@ -84,7 +83,7 @@ public class TileEntityBarrelWine extends aqp
     	//Sending the appropriate packet
     	if (side == Side.SERVER) {
     		jc player = (jc) entityPlayer;
-   		PacketDispatcher.sendPacketToPlayer(packet, (Player)player);
+   		PacketDispatcher.sendPacketToPlayer(packet, player);
     	}
     	if (side == Side.CLIENT) {
     		bdv player = (bdv) entityPlayer;
